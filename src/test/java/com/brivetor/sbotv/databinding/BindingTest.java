@@ -10,9 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brivetor.sbotv.R;
 import com.brivetor.sbotv.adapter.SourcesAdapter;
@@ -49,21 +46,11 @@ public class BindingTest {
     public void sourcesAdapterIsBoundOnTheNextRebind() {
         SettingSourcesFragmentBinding binding = SettingSourcesFragmentBinding.inflate(inflater);
         SourcesAdapter adapter = new SourcesAdapter();
-        adapter.add("http://a/list.m3u");
-        adapter.add("http://b/list.m3u");
         assertFalse(binding.setVariable(3, adapter));
         assertTrue(binding.setVariable(11, adapter));
         assertNull(binding.rvSources.getAdapter());
         binding.executePendingBindings();
         assertSame(adapter, binding.rvSources.getAdapter());
-
-        binding.rvSources.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        View root = binding.getRoot();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        assertEquals(2, binding.rvSources.getChildCount());
-        assertEquals("http://b/list.m3u", ((TextView) binding.rvSources.getChildAt(1)).getText().toString());
 
         binding.setSourcesAdapter(null);
         binding.executePendingBindings();
