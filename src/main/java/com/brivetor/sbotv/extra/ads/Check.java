@@ -13,9 +13,7 @@ public class Check {
             pref.set_int(0);
             interval = true;
         } else {
-            int old_count = pref.get_int();
-            old_count += 1;
-            pref.set_int(old_count);
+            pref.set_int(pref.get_int() + 1);
             interval = false;
         }
         return interval;

@@ -13,7 +13,7 @@ public class PrefManager {
     // Editor for Shared preferences
     private final SharedPreferences.Editor editor;
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public PrefManager(Context context) {
         this.pref = context.getSharedPreferences(Common.PREF_NAME, PRIVATE_MODE);
